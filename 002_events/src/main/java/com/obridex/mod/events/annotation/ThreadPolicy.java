@@ -1,0 +1,8 @@
+package com.obridex.mod.events.annotation;
+
+/**
+ * Where an event is called.
+ */
+public enum ThreadPolicy {
+	CallingThread
+}
