@@ -11,14 +11,14 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
-/** Not a test: it shows the library at work. */
+/** Not a test: shows the library at work. */
 @RunWith(RobolectricTestRunner.class)
 public class Example {
     @Test @EventInfo
     public void run() throws Exception {
         IBind<String, ViewHolder> bind = (holder, item, position) -> ((TextView) holder.itemView).setText(position + ": " + item);
         String[] items = {"apple", "pear"};
-        for (int i = 0; i < 2; i++) {
+        for (int i = 0; i < items.length; i++) {
             ViewHolder holder = new ViewHolder(new TextView(RuntimeEnvironment.getApplication())) {};
             bind.onBindViewHolder(holder, items[i], i);
             System.out.println("bound " + ((TextView) holder.itemView).getText());
